@@ -469,7 +469,7 @@ public class SettingsActivity extends AppCompatActivity {
 					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/MIUI"));
 					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.dts.freefireth/cache"));
 					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Pictures/.thumbnails"));
-					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat(".thumbnails"));
+					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/.thumbnails"));
 					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.dts.freefireth/files/ImageCache"));
 					FileUtil.writeFile("sdcard", "setLag = new >70% // 005B89 // Decodinh utf=8");
 					vibrator.vibrate((long)(1000));
