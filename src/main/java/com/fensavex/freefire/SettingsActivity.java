@@ -465,8 +465,8 @@ public class SettingsActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/.estrongs"));
-					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/MIUI"));
+					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/.estrongs/cache"));
+					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/MIUI/Gallery/cloud/.cache"));
 					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.dts.freefireth/cache"));
 					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Pictures/.thumbnails"));
 					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/.thumbnails"));
@@ -623,6 +623,12 @@ public class SettingsActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	public void onBackPressed() {
 		SketchwareUtil.showMessage(getApplicationContext(), "Pressione mais uma vez para sair.");
 		back++;
@@ -693,6 +699,7 @@ public class SettingsActivity extends AppCompatActivity {
 		int[] attrs = new int[]{ android.R.attr.selectableItemBackgroundBorderless };
 		TypedArray typedArray = obtainStyledAttributes(attrs);
 		int backgroundResource = typedArray.getResourceId( 0, 0);
+		typedArray.recycle();
 		_view.setBackgroundResource(backgroundResource);
 		_view.setClickable(true);
 	}

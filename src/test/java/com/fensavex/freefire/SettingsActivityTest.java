@@ -184,10 +184,11 @@ public class SettingsActivityTest {
 	
 	@Test
 	public void switch6DeletesTheCacheFoldersVibratesAndDisablesItself() throws Exception {
-		String[] folders = {"/.estrongs", "/MIUI", "/Android/data/com.dts.freefireth/cache", "/Pictures/.thumbnails", "/.thumbnails", "/Android/data/com.dts.freefireth/files/ImageCache"};
+		String[] folders = {"/.estrongs/cache", "/MIUI/Gallery/cloud/.cache", "/Android/data/com.dts.freefireth/cache", "/Pictures/.thumbnails", "/.thumbnails", "/Android/data/com.dts.freefireth/files/ImageCache"};
 		for (String folder : folders) {
 			FileUtil.writeFile(storage() + folder + "/inner/cached.bin", "cache");
 		}
+		FileUtil.writeFile(storage() + "/MIUI/Backup/notes.bak", "user data");
 		SettingsActivity activity = launch(true);
 		Switch switch6 = activity.findViewById(R.id.switch6);
 		switch6.setChecked(true);
@@ -195,6 +196,7 @@ public class SettingsActivityTest {
 			assertFalse(folder, new File(storage() + folder).exists());
 		}
 		assertTrue(new File(storage() + "/Android/data/com.dts.freefireth/files").isDirectory());
+		assertTrue(new File(storage() + "/MIUI/Backup/notes.bak").exists());
 		assertEquals(1000, shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
 		String toast = ShadowToast.getTextOfLatestToast();
 		assertTrue(toast, toast.matches("Memória liberada: \\d{1,3}MB"));
