@@ -304,7 +304,7 @@ public class SettingsActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					FileUtil.writeFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.dts.freefireth/files/contentcache/compulsory/android/gameassetbundles/ui/sensi"), "\"SENSIVITY_VALUES_DWORD0007e8\" \n\"SENSIVITY_DWORD0007e8\" \n\"SENSIVITY_SCOPE_2X_DWORD008e9\" \n\"SENSIVITY_SCOPE_4X_DWORD008e9\" \n\"SENSIVITY_SCOPE_8X_DWORD010c9\" \n\"SENSIVITY_VALUES_DWORD0007e8\" \n\"SENSIVITY_VALUEA_SCOPE_2X_DWORD008e\" \n\"SENSIVITY_VALUES_SCOPE_4X_DWORD008e9\" \n\"SENSIVITY_VALUES_SCOPE_8X_DWORD010c9\" \n\"speedsensity_dword009e0\"\n\"speeddensity_dword009e0\"\n\"speedmoviment_dword9e0\"\n\"speedtouch_001,5\"\n\"speedtouchscreen_dword002e5\"\n\"touchSensitivity\"=dword:00000075\n\"touchscrenSpeed\"=dword:00000075\n\"sensitivity\"=dword:00000075\n\"Y\"dword0000080e90\n\"X\"dword0000080e90\nConfigurar </com.dts.freefireth/> {files.so}\nHeadShot [100%]\n0 gg.Speed = editAll(\"999\") \n0 gg.StartActivity\n0 Sistema hs [x] (2500)/[y](3500)\nFloat x = 99.00000,\"base giro\"\nLocal da rotação("+String.valueOf((long)(seekbar2.getProgress()))+")\nFloat z = 99.00000,\"base\"\n0 200 string m_Name = \"SensitiveValue_100\"[x]/\"[y]\"AuxAimsensitivity\"value_hs_30,05x\"\ngg.Recoil = \"-10,05\"\ngg.Set,: noRecoil = \"10,05\"\ngg.Click,:norecoil_(true):\"10,0\ngg.Click, _\"(true)\"= \"2,4\"\ngg.Click, _\"(false)\"= \"0,2\"\nonClickExecuteFunctions{}.gg ,\" : Recoil ,\"\n{files.info.so}\ngg.setRanges(com.dts.freefireth)\ngg.getResults(32)\ngg.searchNumber(\"5.5;1.0;0.75::9\", 16)\ngg.refineNumber(\"1\", 16)\ngg.getResults(1)\ngg.editAll(\"-999\", 16)\ngg.editallpingms(\"+999\",15)\ngg.getResults(32)\ngg.clearResults()\ngg.searchNumber(\"5.5;0.75::9\", 16)\ngg.refineNumber(\"0.75\", 16)\ngg.getResults(1)\ngg.editAll(\"-999\", 16)\ngg.clearResults()\ngg.editallpingms(\"+999\",15)\nEnd");
+					FileUtil.writeFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.dts.freefireth/files/contentcache/compulsory/android/gameassetbundles/ui/sensi"), "\"SENSIVITY_VALUES_DWORD0007e8\" \n\"SENSIVITY_DWORD0007e8\" \n\"SENSIVITY_SCOPE_2X_DWORD008e9\" \n\"SENSIVITY_SCOPE_4X_DWORD008e9\" \n\"SENSIVITY_SCOPE_8X_DWORD010c9\" \n\"SENSIVITY_VALUES_DWORD0007e8\" \n\"SENSIVITY_VALUEA_SCOPE_2X_DWORD008e\" \n\"SENSIVITY_VALUES_SCOPE_4X_DWORD008e9\" \n\"SENSIVITY_VALUES_SCOPE_8X_DWORD010c9\" \n\"speedsensity_dword009e0\"\n\"speeddensity_dword009e0\"\n\"speedmoviment_dword9e0\"\n\"speedtouch_001,5\"\n\"speedtouchscreen_dword002e5\"\n\"touchSensitivity\"=dword:00000075\n\"touchscrenSpeed\"=dword:00000075\n\"sensitivity\"=dword:00000075\n\"Y\"dword0000080e90\n\"X\"dword0000080e90\nConfigurar </com.dts.freefireth/> {files.so}\nHeadShot [100%]\n0 gg.Speed = editAll(\"999\") \n0 gg.StartActivity\n0 Sistema hs [x] (2500)/[y](3500)\nFloat x = 99.00000,\"base giro\"\nLocal da rotação("+String.valueOf(seekbar2.getProgress())+")\nFloat z = 99.00000,\"base\"\n0 200 string m_Name = \"SensitiveValue_100\"[x]/\"[y]\"AuxAimsensitivity\"value_hs_30,05x\"\ngg.Recoil = \"-10,05\"\ngg.Set,: noRecoil = \"10,05\"\ngg.Click,:norecoil_(true):\"10,0\ngg.Click, _\"(true)\"= \"2,4\"\ngg.Click, _\"(false)\"= \"0,2\"\nonClickExecuteFunctions{}.gg ,\" : Recoil ,\"\n{files.info.so}\ngg.setRanges(com.dts.freefireth)\ngg.getResults(32)\ngg.searchNumber(\"5.5;1.0;0.75::9\", 16)\ngg.refineNumber(\"1\", 16)\ngg.getResults(1)\ngg.editAll(\"-999\", 16)\ngg.editallpingms(\"+999\",15)\ngg.getResults(32)\ngg.clearResults()\ngg.searchNumber(\"5.5;0.75::9\", 16)\ngg.refineNumber(\"0.75\", 16)\ngg.getResults(1)\ngg.editAll(\"-999\", 16)\ngg.clearResults()\ngg.editallpingms(\"+999\",15)\nEnd");
 					FileUtil.writeFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.dts.freefireth/files/contentcache/compulsory/android/gameassetbundles/ui/headshot"), "Patches.headhost = MemoryPatch(\"libil2cpp.so\", 12395128, \"\\x15\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\", 8);");
 					FileUtil.writeFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.dts.freefireth/files/contentcache/compulsory/android/gameassetbundles/ui/mirath"), "Patches.mirath\nMemoryPatch(\"libil2cpp.so\", 0x30665456,\"790444E3\", 8);");
 					FileUtil.writeFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.dts.freefireth/files/contentcache/compulsory/android/gameassetbundles/ui/aimleve"), "Patches.aimleve\nMemoryPatch(\"libil2cpp.so\", 0x30667008,\"1000A0E31G2FE1\", 8);");
@@ -350,7 +350,7 @@ public class SettingsActivity extends AppCompatActivity {
 			@Override
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				final int _progressValue = _param2;
-				textview43.setText(String.valueOf((long)(_progressValue)).concat("×"));
+				textview43.setText(String.valueOf(_progressValue).concat("×"));
 			}
 			
 			@Override
@@ -368,7 +368,7 @@ public class SettingsActivity extends AppCompatActivity {
 			@Override
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				final int _progressValue = _param2;
-				textview44.setText(String.valueOf((long)(_progressValue)).concat("×"));
+				textview44.setText(String.valueOf(_progressValue).concat("×"));
 			}
 			
 			@Override
@@ -386,7 +386,7 @@ public class SettingsActivity extends AppCompatActivity {
 			@Override
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				final int _progressValue = _param2;
-				textview45.setText(String.valueOf((long)(_progressValue)).concat("×"));
+				textview45.setText(String.valueOf(_progressValue).concat("×"));
 			}
 			
 			@Override
@@ -404,7 +404,7 @@ public class SettingsActivity extends AppCompatActivity {
 			@Override
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				final int _progressValue = _param2;
-				textview46.setText(String.valueOf((long)(_progressValue)).concat("×"));
+				textview46.setText(String.valueOf(_progressValue).concat("×"));
 			}
 			
 			@Override
@@ -422,7 +422,7 @@ public class SettingsActivity extends AppCompatActivity {
 			@Override
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				final int _progressValue = _param2;
-				textview47.setText(String.valueOf((long)(_progressValue)).concat("×"));
+				textview47.setText(String.valueOf(_progressValue).concat("×"));
 			}
 			
 			@Override
@@ -472,8 +472,8 @@ public class SettingsActivity extends AppCompatActivity {
 					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/.thumbnails"));
 					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.dts.freefireth/files/ImageCache"));
 					FileUtil.writeFile("sdcard", "setLag = new >70% // 005B89 // Decodinh utf=8");
-					vibrator.vibrate((long)(1000));
-					SketchwareUtil.showMessage(getApplicationContext(), "Memória liberada: ".concat(String.valueOf((long)(SketchwareUtil.getRandom((int)(1), (int)(999)))).concat("MB")));
+					vibrator.vibrate(1000);
+					SketchwareUtil.showMessage(getApplicationContext(), "Memória liberada: ".concat(String.valueOf(SketchwareUtil.getRandom(1, 999)).concat("MB")));
 					switch6.setEnabled(false);
 				}
 			}
@@ -520,7 +520,7 @@ public class SettingsActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(timer, (int)(1500));
+						_timer.schedule(timer, 1500);
 					}
 				});
 				DialogFF.setNegativeButton("FF MAX", new DialogInterface.OnClickListener() {
@@ -559,7 +559,7 @@ public class SettingsActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(timer, (int)(1500));
+						_timer.schedule(timer, 1500);
 					}
 				});
 				DialogFF.create().show();
@@ -604,10 +604,10 @@ public class SettingsActivity extends AppCompatActivity {
 		seekbar6.getThumb().setColorFilter(Color.parseColor("#E0E0E0"), PorterDuff.Mode.SRC_IN);
 		android.graphics.drawable.GradientDrawable drawable1 = new android.graphics.drawable.GradientDrawable();
 		drawable1.setColor(Color.parseColor("#FF181820"));
-		drawable1.setCornerRadius((float)0);
+		drawable1.setCornerRadius(0);
 		linear1.setBackground(drawable1);
 		if (Build.VERSION.SDK_INT >= 21) {
-			linear1.setElevation((float)25);
+			linear1.setElevation(25);
 		}
 		try {
 			getSupportActionBar().hide();
@@ -648,7 +648,7 @@ public class SettingsActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(timer, (int)(2000));
+			_timer.schedule(timer, 2000);
 		}
 	}
 	public void _changeActivityFont(final String _fontname) {
