@@ -301,8 +301,7 @@ public class SettingsActivity extends AppCompatActivity {
 		
 		switch3.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.dts.freefireth/files/contentcache/compulsory/android/gameassetbundles/ui/sensi"), "\"SENSIVITY_VALUES_DWORD0007e8\" \n\"SENSIVITY_DWORD0007e8\" \n\"SENSIVITY_SCOPE_2X_DWORD008e9\" \n\"SENSIVITY_SCOPE_4X_DWORD008e9\" \n\"SENSIVITY_SCOPE_8X_DWORD010c9\" \n\"SENSIVITY_VALUES_DWORD0007e8\" \n\"SENSIVITY_VALUEA_SCOPE_2X_DWORD008e\" \n\"SENSIVITY_VALUES_SCOPE_4X_DWORD008e9\" \n\"SENSIVITY_VALUES_SCOPE_8X_DWORD010c9\" \n\"speedsensity_dword009e0\"\n\"speeddensity_dword009e0\"\n\"speedmoviment_dword9e0\"\n\"speedtouch_001,5\"\n\"speedtouchscreen_dword002e5\"\n\"touchSensitivity\"=dword:00000075\n\"touchscrenSpeed\"=dword:00000075\n\"sensitivity\"=dword:00000075\n\"Y\"dword0000080e90\n\"X\"dword0000080e90\nConfigurar </com.dts.freefireth/> {files.so}\nHeadShot [100%]\n0 gg.Speed = editAll(\"999\") \n0 gg.StartActivity\n0 Sistema hs [x] (2500)/[y](3500)\nFloat x = 99.00000,\"base giro\"\nLocal da rotação("+String.valueOf(seekbar2.getProgress())+")\nFloat z = 99.00000,\"base\"\n0 200 string m_Name = \"SensitiveValue_100\"[x]/\"[y]\"AuxAimsensitivity\"value_hs_30,05x\"\ngg.Recoil = \"-10,05\"\ngg.Set,: noRecoil = \"10,05\"\ngg.Click,:norecoil_(true):\"10,0\ngg.Click, _\"(true)\"= \"2,4\"\ngg.Click, _\"(false)\"= \"0,2\"\nonClickExecuteFunctions{}.gg ,\" : Recoil ,\"\n{files.info.so}\ngg.setRanges(com.dts.freefireth)\ngg.getResults(32)\ngg.searchNumber(\"5.5;1.0;0.75::9\", 16)\ngg.refineNumber(\"1\", 16)\ngg.getResults(1)\ngg.editAll(\"-999\", 16)\ngg.editallpingms(\"+999\",15)\ngg.getResults(32)\ngg.clearResults()\ngg.searchNumber(\"5.5;0.75::9\", 16)\ngg.refineNumber(\"0.75\", 16)\ngg.getResults(1)\ngg.editAll(\"-999\", 16)\ngg.clearResults()\ngg.editallpingms(\"+999\",15)\nEnd");
 					FileUtil.writeFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.dts.freefireth/files/contentcache/compulsory/android/gameassetbundles/ui/headshot"), "Patches.headhost = MemoryPatch(\"libil2cpp.so\", 12395128, \"\\x15\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\", 8);");
@@ -348,8 +347,7 @@ public class SettingsActivity extends AppCompatActivity {
 		
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
-				final int _progressValue = _param2;
+			public void onProgressChanged(SeekBar _param1, int _progressValue, boolean _param3) {
 				textview43.setText(String.valueOf(_progressValue).concat("×"));
 			}
 			
@@ -366,8 +364,7 @@ public class SettingsActivity extends AppCompatActivity {
 		
 		seekbar2.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
-				final int _progressValue = _param2;
+			public void onProgressChanged(SeekBar _param1, int _progressValue, boolean _param3) {
 				textview44.setText(String.valueOf(_progressValue).concat("×"));
 			}
 			
@@ -384,8 +381,7 @@ public class SettingsActivity extends AppCompatActivity {
 		
 		seekbar3.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
-				final int _progressValue = _param2;
+			public void onProgressChanged(SeekBar _param1, int _progressValue, boolean _param3) {
 				textview45.setText(String.valueOf(_progressValue).concat("×"));
 			}
 			
@@ -402,8 +398,7 @@ public class SettingsActivity extends AppCompatActivity {
 		
 		seekbar4.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
-				final int _progressValue = _param2;
+			public void onProgressChanged(SeekBar _param1, int _progressValue, boolean _param3) {
 				textview46.setText(String.valueOf(_progressValue).concat("×"));
 			}
 			
@@ -420,8 +415,7 @@ public class SettingsActivity extends AppCompatActivity {
 		
 		seekbar5.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
-				final int _progressValue = _param2;
+			public void onProgressChanged(SeekBar _param1, int _progressValue, boolean _param3) {
 				textview47.setText(String.valueOf(_progressValue).concat("×"));
 			}
 			
@@ -438,8 +432,7 @@ public class SettingsActivity extends AppCompatActivity {
 		
 		switch4.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/sdcard/Android/obb/.mangok", "protected internal const unknow battery_obk; // 0b1772");
 					Snackbar.make(vscroll1, "Economia de bateria ativada", Snackbar.LENGTH_SHORT).setAction("", new View.OnClickListener() { public void onClick(View _view) {} }).show();
@@ -452,8 +445,7 @@ public class SettingsActivity extends AppCompatActivity {
 		
 		switch5.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					Snackbar.make(vscroll1, "Maximo desempenho ativado!", Snackbar.LENGTH_SHORT).setAction("", new View.OnClickListener() { public void onClick(View _view) {} }).show();
 				}
@@ -462,8 +454,7 @@ public class SettingsActivity extends AppCompatActivity {
 		
 		switch6.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/.estrongs/cache"));
 					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/MIUI/Gallery/cloud/.cache"));
