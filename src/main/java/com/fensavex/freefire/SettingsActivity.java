@@ -498,11 +498,11 @@ public class SettingsActivity extends AppCompatActivity {
 										}
 									}
 									
-									private boolean appInstalledOrNot(String uri) {
+									private boolean appInstalledOrNot(String packageName) {
 										PackageManager pm = SettingsActivity.this.getPackageManager();
 										boolean app_installed = false;
 										try {
-											pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+											pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
 											app_installed = true;
 										} catch (PackageManager.NameNotFoundException e) {
 										}
@@ -537,11 +537,11 @@ public class SettingsActivity extends AppCompatActivity {
 										}
 									}
 									
-									private boolean appInstalledOrNot(String uri) {
+									private boolean appInstalledOrNot(String packageName) {
 										PackageManager pm = SettingsActivity.this.getPackageManager();
 										boolean app_installed = false;
 										try {
-											pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+											pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
 											app_installed = true;
 										} catch (PackageManager.NameNotFoundException e) {
 										}
