@@ -597,7 +597,7 @@ public class SettingsActivity extends AppCompatActivity {
 		drawable1.setColor(Color.parseColor("#FF181820"));
 		drawable1.setCornerRadius(0);
 		linear1.setBackground(drawable1);
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			linear1.setElevation(25);
 		}
 		try {
@@ -676,7 +676,7 @@ public class SettingsActivity extends AppCompatActivity {
 	
 	
 	public void _NavStatusBarColor(final String _statusColor, final String _navColor) {
-		if(Build.VERSION.SDK_INT>21){
+		if(Build.VERSION.SDK_INT>Build.VERSION_CODES.LOLLIPOP){
 			Window window = getWindow();
 			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
